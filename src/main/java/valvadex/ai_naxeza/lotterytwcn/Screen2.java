@@ -50,10 +50,10 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen2 extends Form implements Runnable {
@@ -907,9 +907,9 @@ public class Screen2 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named "Screen2", and the global-variable environment below gets
     // "Screen2-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen2));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen2).toString());
     {
-      FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_Screen2), "-global-vars");
+      FString stringAppend = mstrings.stringAppend(misc.symbol$To$String(SYM_Screen2), "-global-vars");
       String environmentName = (stringAppend == null ? null : stringAppend.toString());
       global$Mnvar$Mnenvironment = Environment.make(environmentName);
     }
@@ -2917,7 +2917,7 @@ public class Screen2 extends Form implements Runnable {
     // where Button5 is disabled. An equal url disables Button5; any other page enables it.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(sanitizedUrl instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(SYM_url), " is not bound in the current context"), "Unbound Variable")
         : sanitizedUrl, runtime.get$Mnproperty.apply2(SYM_WebViewer1, SYM_HomeUrl)), ARGS_ANY_ANY_2, "=") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Enabled, Boolean.FALSE, SYM_boolean)
@@ -3093,7 +3093,7 @@ public class Screen2 extends Form implements Runnable {
     // value signals an "Unbound Variable" error, as in WebViewer1$PageLoaded.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(sanitizedChoice instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(SYM_choice), " is not bound in the current context"), "Unbound Variable")
         : sanitizedChoice, "是的"), ARGS_ANY_ANY, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
@@ -3279,7 +3279,7 @@ public class Screen2 extends Form implements Runnable {
           // PermissionDenied is raised for every component event and for form events other than
           // PermissionNeeded. Only a PermissionException from the form's own PermissionNeeded
           // event is shown through processException instead.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -3309,7 +3309,7 @@ public class Screen2 extends Form implements Runnable {
     boolean isForm = true;
     // Generic handlers are looked up as "any$<class simple name>$<event>". For example, a Click
     // from a Button gives any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // The lookup default Boolean.FALSE means no generic handler is bound, and the event is dropped
@@ -3329,7 +3329,7 @@ public class Screen2 extends Form implements Runnable {
         if (this != componentObject) {
           isForm = false;
         }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -3417,7 +3417,7 @@ public class Screen2 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // This sets the public field whose name equals the component symbol. Each field, such as
           // Button1, must keep exactly the name of its symbol, or this step fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
           descriptors = pair.getCdr();
         }
@@ -3477,7 +3477,7 @@ public class Screen2 extends Form implements Runnable {
       // before joining.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(mstrings.class.getField("string-append").get(null), LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
