@@ -40,10 +40,13 @@ public class OpenScreenTest {
     Button[] toolbar = {screen.Button1, screen.Button6, screen.Button2, screen.Button7, screen.Button5,
         screen.Button3, screen.Button4};
     String[] texts = {"預測1", "預測2", "表1", "表2", "←", "🏠", "X"};
+    int[] widthPercent = {17, 17, 17, 17, 12, 10, 10};
+    int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
     for (int column = 0; column < toolbar.length; column++) {
       GridLayout.LayoutParams cell = (GridLayout.LayoutParams) toolbar[column].getView().getLayoutParams();
       assertEquals(GridLayout.spec(0), cell.rowSpec);
       assertEquals(GridLayout.spec(column), cell.columnSpec);
+      assertEquals(screenWidth * widthPercent[column] / 100, cell.width);
       assertEquals(texts[column], toolbar[column].getView().getText().toString());
       assertEquals(View.VISIBLE, toolbar[column].getView().getVisibility());
     }
