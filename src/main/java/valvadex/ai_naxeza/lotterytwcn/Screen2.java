@@ -1,6 +1,7 @@
 package valvadex.ai_naxeza.lotterytwcn;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import app.inventor.Adsappinventor.Adsappinventor;
 
@@ -3178,6 +3179,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void androidLogForm(Object message) {
+    Log.i("Screen2", String.valueOf(message));
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {
