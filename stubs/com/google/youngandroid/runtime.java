@@ -136,7 +136,7 @@ public class runtime extends ModuleBody {
   /** Calls the component's Java method of that name with the values, coerced to their types. */
   private static Object call(Object component, Object name, Object args, Object types, String kind)
       throws Throwable {
-    Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
+    Object target = component(component);
     Object[] values = ((LList) args).toArray();
     Object[] kinds = ((LList) types).toArray();
     for (Method method : target.getClass().getMethods()) {
@@ -159,6 +159,11 @@ public class runtime extends ModuleBody {
     throw new YailRuntimeError(component + " has no " + kind + " " + name, "No such " + kind);
   }
 
+  /** A component named by its symbol, or the component itself. */
+  private static Object component(Object value) {
+    return value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
+  }
+
   private static Object coerce(Object value, Object type) {
     switch (String.valueOf(type)) {
       case "number":
@@ -176,7 +181,7 @@ public class runtime extends ModuleBody {
       case "boolean":
         return value instanceof Boolean ? value : NOT_COERCIBLE;
       case "component":
-        Object component = value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
+        Object component = component(value);
         return component instanceof Component ? component : NOT_COERCIBLE;
       default:
         return value;
