@@ -2,6 +2,7 @@ package valvadex.ai_naxeza.lotterytwcn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,14 +23,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenScreenTest {
+  private ActivityController<Screen2> controller;
+
   private Screen2 screen;
 
   @Before
   public void open() {
-    screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    controller = Robolectric.buildActivity(Screen2.class).setup();
+    screen = controller.get();
   }
 
   @Test
@@ -79,5 +85,15 @@ public class OpenScreenTest {
     assertEquals("Ad", banner.getText().toString());
     assertEquals(screen.AdmobBanner1.BannerSize(), banner.getTag());
     assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, adArea.getLayoutParams().height);
+  }
+
+  /** Turning the phone before the ad arrives makes a new screen; the old one's late ad is not its. */
+  @Test
+  public void adOfScreenClosedByTurningThePhoneLeavesNewScreenWithoutError() {
+    controller.recreate();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals(1, controller.get().HorizontalArrangement1.getView().getChildCount());
   }
 }

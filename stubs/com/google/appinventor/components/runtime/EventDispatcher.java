@@ -27,6 +27,11 @@ public class EventDispatcher {
     }
   }
 
+  /** Forgets all that the form registered: a screen that is gone handles no more events. */
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    registry.remove(form);
+  }
+
   /**
    * Calls the form's dispatchEvent for each name registered for the event, then its
    * dispatchGenericEvent with whether none handled it. Returns whether one did.

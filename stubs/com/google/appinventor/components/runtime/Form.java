@@ -51,6 +51,13 @@ public abstract class Form extends AppInventorCompatActivity
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** A late event of this screen's components, such as an ad's answer, reaches no screen then. */
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   /** Builds the screen's components. */
   public abstract void $define();
 
