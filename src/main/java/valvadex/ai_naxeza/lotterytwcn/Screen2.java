@@ -451,52 +451,20 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SYM_Screen2;
 
   static final FString TYPE_EXTRASDKS;
-  static final FString TYPE_EXTRASDKS_2;
   static final FString TYPE_ADMOBSDKS;
-  static final FString TYPE_ADMOBSDKS_2;
   static final FString TYPE_ADMOBBANNER;
-  static final FString TYPE_ADMOBBANNER_2;
   static final FString TYPE_ADSAPPINVENTOR;
-  static final FString TYPE_ADSAPPINVENTOR_2;
   static final FString TYPE_NOTIFIER;
-  static final FString TYPE_NOTIFIER_2;
   static final FString TYPE_LABEL;
-  static final FString TYPE_LABEL_2;
-  static final FString TYPE_LABEL_3;
-  static final FString TYPE_LABEL_4;
   static final FString TYPE_HORIZONTALARRANGEMENT;
-  static final FString TYPE_HORIZONTALARRANGEMENT_2;
   static final FString TYPE_WEBVIEWER;
-  static final FString TYPE_WEBVIEWER_2;
   static final FString TYPE_LISTVIEW;
-  static final FString TYPE_LISTVIEW_2;
-  static final FString TYPE_LISTVIEW_3;
-  static final FString TYPE_LISTVIEW_4;
-  static final FString TYPE_LISTVIEW_5;
-  static final FString TYPE_LISTVIEW_6;
-  static final FString TYPE_LISTVIEW_7;
-  static final FString TYPE_LISTVIEW_8;
   static final FString TYPE_BUTTON;
-  static final FString TYPE_BUTTON_2;
-  static final FString TYPE_BUTTON_3;
-  static final FString TYPE_BUTTON_4;
-  static final FString TYPE_BUTTON_5;
-  static final FString TYPE_BUTTON_6;
-  static final FString TYPE_BUTTON_7;
-  static final FString TYPE_BUTTON_8;
-  static final FString TYPE_BUTTON_9;
-  static final FString TYPE_BUTTON_10;
-  static final FString TYPE_BUTTON_11;
-  static final FString TYPE_BUTTON_12;
-  static final FString TYPE_BUTTON_13;
-  static final FString TYPE_BUTTON_14;
   static final FString TYPE_TABLEARRANGEMENT;
-  static final FString TYPE_TABLEARRANGEMENT_2;
 
   static final IntNum INT_M1;
-  static final IntNum INT_FFFFFFFF_A;
+  static final IntNum INT_FFFFFFFF;
   static final IntNum INT_50;
-  static final IntNum INT_FFFFFFFF_B;
   static final IntNum INT_M2;
   static final IntNum INT_FF000000;
   static final IntNum INT_M1045;
@@ -506,35 +474,19 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum INT_4;
   static final IntNum INT_M1010;
   static final IntNum INT_5;
-  static final IntNum INT_M1010_2;
   static final IntNum INT_14;
   static final IntNum INT_30;
   static final IntNum INT_9;
   static final IntNum INT_6;
-  static final IntNum INT_M1045_2;
-  static final IntNum INT_M1045_3;
-  static final IntNum INT_M65536_2;
-  static final IntNum INT_M1017_2;
-  static final IntNum INT_M65536_3;
-  static final IntNum INT_M1017_3;
-  static final IntNum INT_M1045_4;
   static final IntNum INT_17;
-  static final IntNum INT_M65536_4;
   static final IntNum INT_1;
-  static final IntNum INT_M1017_4;
   static final IntNum INT_3;
   static final IntNum INT_7;
   static final IntNum INT_2;
   static final IntNum INT_0;
 
   static final DFloNum FLOAT_1;
-  static final DFloNum FLOAT_1_2;
-  static final DFloNum FLOAT_10_4;
   static final DFloNum FLOAT_13;
-  static final DFloNum FLOAT_13_2;
-  static final DFloNum FLOAT_13_3;
-  static final DFloNum FLOAT_10_2;
-  static final DFloNum FLOAT_10_3;
   static final DFloNum FLOAT_10;
 
   static final PairWithPosition ARGS_COMPONENT;
@@ -609,10 +561,8 @@ public class Screen2 extends Form implements Runnable {
       // string.
       TYPE_EXTRASDKS = new FString("com.oseamiya.extrasdks.ExtraSdks");
       SYM_ExtraSdks1 = (SimpleSymbol) new SimpleSymbol("ExtraSdks1").readResolve();
-      TYPE_EXTRASDKS_2 = new FString("com.oseamiya.extrasdks.ExtraSdks");
       TYPE_ADMOBSDKS = new FString("com.oseamiya.admobsdks.AdmobSdks");
       SYM_DebugGeography = (SimpleSymbol) new SimpleSymbol("DebugGeography").readResolve();
-      TYPE_ADMOBSDKS_2 = new FString("com.oseamiya.admobsdks.AdmobSdks");
       SYM_AdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       SYM_AdmobBanner1_AdLoaded = (SimpleSymbol) new SimpleSymbol("AdmobBanner1$AdLoaded").readResolve();
       // The Height given to HorizontalArrangement1 after an ad loads.
@@ -625,10 +575,8 @@ public class Screen2 extends Form implements Runnable {
       TYPE_ADMOBBANNER = new FString("com.oseamiya.admobbanner.AdmobBanner");
       SYM_TestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       SYM_AdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      TYPE_ADMOBBANNER_2 = new FString("com.oseamiya.admobbanner.AdmobBanner");
       TYPE_ADSAPPINVENTOR = new FString("app.inventor.Adsappinventor.Adsappinventor");
       SYM_Adsappinventor1 = (SimpleSymbol) new SimpleSymbol("Adsappinventor1").readResolve();
-      TYPE_ADSAPPINVENTOR_2 = new FString("app.inventor.Adsappinventor.Adsappinventor");
       SYM_AfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       SYM_Notifier1_AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       // Two any types, one for each operand of "=".
@@ -637,25 +585,18 @@ public class Screen2 extends Form implements Runnable {
       // The parameter name, used only in the Unbound Variable message of Notifier1$AfterChoosing.
       SYM_choice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       TYPE_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
-      TYPE_NOTIFIER_2 = new FString("com.google.appinventor.components.runtime.Notifier");
       TYPE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
       FLOAT_1 = DFloNum.make(1.0);
       // Two-word value: the unsigned 32-bit color 0xFFFFFFFF.
-      INT_FFFFFFFF_A = IntNum.make(new int[] { -1, 0 });
+      INT_FFFFFFFF = IntNum.make(new int[] { -1, 0 });
       SYM_Label2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      TYPE_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_HORIZONTALARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_50 = IntNum.make(50);
-      INT_FFFFFFFF_B = IntNum.make(new int[] { -1, 0 });
       SYM_HorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      TYPE_HORIZONTALARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      TYPE_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
       INT_M2 = IntNum.make(-2);
-      FLOAT_1_2 = DFloNum.make(1.0);
       // Two-word value: the unsigned 32-bit color 0xFF000000.
       INT_FF000000 = IntNum.make(new int[] { -16777216, 0 });
       SYM_Label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      TYPE_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_PageLoaded = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
       SYM_WebViewer1_PageLoaded = (SimpleSymbol) new SimpleSymbol("WebViewer1$PageLoaded").readResolve();
       SYM_Enabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
@@ -665,7 +606,6 @@ public class Screen2 extends Form implements Runnable {
       SYM_url = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
       TYPE_WEBVIEWER = new FString("com.google.appinventor.components.runtime.WebViewer");
       SYM_HomeUrl = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      TYPE_WEBVIEWER_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
       SYM_ListView4_AfterPicking = (SimpleSymbol) new SimpleSymbol("ListView4$AfterPicking").readResolve();
       ARGS_ANY_ANY_3 = PairWithPosition.make(SYM_any,
           PairWithPosition.make(SYM_any, LList.Empty, YAIL_SOURCE, 948093), YAIL_SOURCE, 948088);
@@ -682,7 +622,6 @@ public class Screen2 extends Form implements Runnable {
       ARGS_TEXT_4 = PairWithPosition.make(SYM_text, LList.Empty, YAIL_SOURCE, 946481);
       ARGS_ANY_ANY_7 = PairWithPosition.make(SYM_any,
           PairWithPosition.make(SYM_any, LList.Empty, YAIL_SOURCE, 946320), YAIL_SOURCE, 946315);
-      TYPE_LISTVIEW_2 = new FString("com.google.appinventor.components.runtime.ListView");
       INT_M1045 = IntNum.make(-1045);
       TYPE_LISTVIEW = new FString("com.google.appinventor.components.runtime.ListView");
       SYM_Button7_Click = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
@@ -693,24 +632,17 @@ public class Screen2 extends Form implements Runnable {
           PairWithPosition.make(SYM_any, LList.Empty, YAIL_SOURCE, 868441), YAIL_SOURCE, 868436);
       TYPE_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
       INT_M1017 = IntNum.make(-1017);
-      FLOAT_10_4 = DFloNum.make(10);
-      TYPE_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_Button5_Click = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
       SYM_GoBack = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-      TYPE_BUTTON_3 = new FString("com.google.appinventor.components.runtime.Button");
       INT_M1012 = IntNum.make(-1012);
       FLOAT_13 = DFloNum.make(13);
       INT_4 = IntNum.make(4);
-      TYPE_BUTTON_4 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_Button3_Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       ARGS_TEXT_5 = PairWithPosition.make(SYM_text, LList.Empty, YAIL_SOURCE, 729310);
       ARGS_ANY_ANY_9 = PairWithPosition.make(SYM_any,
           PairWithPosition.make(SYM_any, LList.Empty, YAIL_SOURCE, 729177), YAIL_SOURCE, 729172);
-      TYPE_BUTTON_5 = new FString("com.google.appinventor.components.runtime.Button");
       INT_M1010 = IntNum.make(-1010);
-      FLOAT_13_2 = DFloNum.make(13);
       INT_5 = IntNum.make(5);
-      TYPE_BUTTON_6 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_Button4_Click = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       INT_14 = IntNum.make(14);
       SYM_ListView4 = (SimpleSymbol) new SimpleSymbol("ListView4").readResolve();
@@ -722,12 +654,8 @@ public class Screen2 extends Form implements Runnable {
       INT_9 = IntNum.make(9);
       ARGS_ANY_ANY_10 = PairWithPosition.make(SYM_any,
           PairWithPosition.make(SYM_any, LList.Empty, YAIL_SOURCE, 659545), YAIL_SOURCE, 659540);
-      TYPE_BUTTON_7 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_M1010_2 = IntNum.make(-1010);
-      FLOAT_13_3 = DFloNum.make(13);
       INT_6 = IntNum.make(6);
       SYM_Button4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      TYPE_BUTTON_8 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_ListView3_AfterPicking = (SimpleSymbol) new SimpleSymbol("ListView3$AfterPicking").readResolve();
       ARGS_ANY_ANY_11 = PairWithPosition.make(SYM_any,
           PairWithPosition.make(SYM_any, LList.Empty, YAIL_SOURCE, 591689), YAIL_SOURCE, 591684);
@@ -743,9 +671,6 @@ public class Screen2 extends Form implements Runnable {
       ARGS_TEXT_9 = PairWithPosition.make(SYM_text, LList.Empty, YAIL_SOURCE, 590116);
       ARGS_ANY_ANY_15 = PairWithPosition.make(SYM_any,
           PairWithPosition.make(SYM_any, LList.Empty, YAIL_SOURCE, 589968), YAIL_SOURCE, 589963);
-      TYPE_LISTVIEW_3 = new FString("com.google.appinventor.components.runtime.ListView");
-      INT_M1045_2 = IntNum.make(-1045);
-      TYPE_LISTVIEW_4 = new FString("com.google.appinventor.components.runtime.ListView");
       SYM_ListView2_AfterPicking = (SimpleSymbol) new SimpleSymbol("ListView2$AfterPicking").readResolve();
       ARGS_ANY_ANY_16 = PairWithPosition.make(SYM_any,
           PairWithPosition.make(SYM_any, LList.Empty, YAIL_SOURCE, 513901), YAIL_SOURCE, 513896);
@@ -761,29 +686,16 @@ public class Screen2 extends Form implements Runnable {
       ARGS_TEXT_13 = PairWithPosition.make(SYM_text, LList.Empty, YAIL_SOURCE, 512301);
       ARGS_ANY_ANY_20 = PairWithPosition.make(SYM_any,
           PairWithPosition.make(SYM_any, LList.Empty, YAIL_SOURCE, 512144), YAIL_SOURCE, 512139);
-      TYPE_LISTVIEW_5 = new FString("com.google.appinventor.components.runtime.ListView");
-      INT_M1045_3 = IntNum.make(-1045);
-      TYPE_LISTVIEW_6 = new FString("com.google.appinventor.components.runtime.ListView");
       SYM_Button6_Click = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      INT_M65536_2 = IntNum.make(-65536);
       SYM_ListView3 = (SimpleSymbol) new SimpleSymbol("ListView3").readResolve();
       ARGS_ANY_ANY_21 = PairWithPosition.make(SYM_any,
           PairWithPosition.make(SYM_any, LList.Empty, YAIL_SOURCE, 434265), YAIL_SOURCE, 434260);
-      TYPE_BUTTON_9 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_M1017_2 = IntNum.make(-1017);
-      FLOAT_10_2 = DFloNum.make(10);
       SYM_Button6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      TYPE_BUTTON_10 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_Button2_Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      INT_M65536_3 = IntNum.make(-65536);
       SYM_ListView2 = (SimpleSymbol) new SimpleSymbol("ListView2").readResolve();
       ARGS_ANY_ANY_22 = PairWithPosition.make(SYM_any,
           PairWithPosition.make(SYM_any, LList.Empty, YAIL_SOURCE, 364633), YAIL_SOURCE, 364628);
-      TYPE_BUTTON_11 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_M1017_3 = IntNum.make(-1017);
-      FLOAT_10_3 = DFloNum.make(10);
       SYM_Button2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      TYPE_BUTTON_12 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_AfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       SYM_ListView1_AfterPicking = (SimpleSymbol) new SimpleSymbol("ListView1$AfterPicking").readResolve();
       ARGS_ANY_ANY_23 = PairWithPosition.make(SYM_any,
@@ -803,23 +715,17 @@ public class Screen2 extends Form implements Runnable {
       ARGS_ANY_ANY_27 = PairWithPosition.make(SYM_any,
           PairWithPosition.make(SYM_any, LList.Empty, YAIL_SOURCE, 295056), YAIL_SOURCE, 295051);
       SYM_Selection = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-      TYPE_LISTVIEW_7 = new FString("com.google.appinventor.components.runtime.ListView");
-      INT_M1045_4 = IntNum.make(-1045);
       INT_17 = IntNum.make(17);
       SYM_TextSize = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
       SYM_ListData = (SimpleSymbol) new SimpleSymbol("ListData").readResolve();
-      TYPE_LISTVIEW_8 = new FString("com.google.appinventor.components.runtime.ListView");
       SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       SYM_Button1_Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      INT_M65536_4 = IntNum.make(-65536);
       SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       INT_1 = IntNum.make(1);
       SYM_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       SYM_ListView1 = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
       ARGS_ANY_ANY_28 = PairWithPosition.make(SYM_any,
           PairWithPosition.make(SYM_any, LList.Empty, YAIL_SOURCE, 217177), YAIL_SOURCE, 217172);
-      TYPE_BUTTON_13 = new FString("com.google.appinventor.components.runtime.Button");
-      INT_M1017_4 = IntNum.make(-1017);
       SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_Row = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
@@ -827,14 +733,12 @@ public class Screen2 extends Form implements Runnable {
       SYM_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       SYM_Column = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       SYM_Button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      TYPE_BUTTON_14 = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_TABLEARRANGEMENT = new FString("com.google.appinventor.components.runtime.TableArrangement");
       INT_3 = IntNum.make(3);
       SYM_Rows = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       INT_7 = IntNum.make(7);
       SYM_Columns = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
       SYM_TableArrangement1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-      TYPE_TABLEARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       SYM_BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SYM_Screen2_BackPressed = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
       SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -1054,7 +958,7 @@ public class Screen2 extends Form implements Runnable {
     // name.
     TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_TABLEARRANGEMENT_2;
+      Object componentType = TYPE_TABLEARRANGEMENT;
       Object componentName = SYM_TableArrangement1;
       Object initThunk = tableArrangement1ReplThunk;
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, componentType, componentName, initThunk), $result);
@@ -1066,7 +970,7 @@ public class Screen2 extends Form implements Runnable {
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_BUTTON_14;
+      Object componentType = TYPE_BUTTON;
       Object componentName = SYM_Button1;
       Object initThunk = button1ReplThunk;
       Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, componentType, componentName, initThunk), $result);
@@ -1074,7 +978,7 @@ public class Screen2 extends Form implements Runnable {
     else {
       // Button1 and the other table items name TableArrangement1 as their container, not the
       // screen.
-      addToComponents(SYM_TableArrangement1, TYPE_BUTTON_13, SYM_Button1, button1Thunk);
+      addToComponents(SYM_TableArrangement1, TYPE_BUTTON, SYM_Button1, button1Thunk);
     }
     // The handler is bound under Button1$Click, the name dispatchEvent later builds from "Button1"
     // and "Click".
@@ -1098,13 +1002,13 @@ public class Screen2 extends Form implements Runnable {
     }
     ListView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_LISTVIEW_8;
+      Object componentType = TYPE_LISTVIEW;
       Object componentName = SYM_ListView1;
       Object initThunk = listView1ReplThunk;
       Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, componentType, componentName, initThunk), $result);
     }
     else {
-      addToComponents(SYM_TableArrangement1, TYPE_LISTVIEW_7, SYM_ListView1, listView1Thunk);
+      addToComponents(SYM_TableArrangement1, TYPE_LISTVIEW, SYM_ListView1, listView1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object handler = ListView1$AfterPicking;
@@ -1125,13 +1029,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_BUTTON_12;
+      Object componentType = TYPE_BUTTON;
       Object componentName = SYM_Button2;
       Object initThunk = button2ReplThunk;
       Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, componentType, componentName, initThunk), $result);
     }
     else {
-      addToComponents(SYM_TableArrangement1, TYPE_BUTTON_11, SYM_Button2, button2Thunk);
+      addToComponents(SYM_TableArrangement1, TYPE_BUTTON, SYM_Button2, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object handler = Button2$Click;
@@ -1152,13 +1056,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_BUTTON_10;
+      Object componentType = TYPE_BUTTON;
       Object componentName = SYM_Button6;
       Object initThunk = button6ReplThunk;
       Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, componentType, componentName, initThunk), $result);
     }
     else {
-      addToComponents(SYM_TableArrangement1, TYPE_BUTTON_9, SYM_Button6, button6Thunk);
+      addToComponents(SYM_TableArrangement1, TYPE_BUTTON, SYM_Button6, button6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object handler = Button6$Click;
@@ -1179,13 +1083,13 @@ public class Screen2 extends Form implements Runnable {
     }
     ListView2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_LISTVIEW_6;
+      Object componentType = TYPE_LISTVIEW;
       Object componentName = SYM_ListView2;
       Object initThunk = listView2ReplThunk;
       Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, componentType, componentName, initThunk), $result);
     }
     else {
-      addToComponents(SYM_TableArrangement1, TYPE_LISTVIEW_5, SYM_ListView2, listView2Thunk);
+      addToComponents(SYM_TableArrangement1, TYPE_LISTVIEW, SYM_ListView2, listView2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object handler = ListView2$AfterPicking;
@@ -1206,13 +1110,13 @@ public class Screen2 extends Form implements Runnable {
     }
     ListView3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_LISTVIEW_4;
+      Object componentType = TYPE_LISTVIEW;
       Object componentName = SYM_ListView3;
       Object initThunk = listView3ReplThunk;
       Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, componentType, componentName, initThunk), $result);
     }
     else {
-      addToComponents(SYM_TableArrangement1, TYPE_LISTVIEW_3, SYM_ListView3, listView3Thunk);
+      addToComponents(SYM_TableArrangement1, TYPE_LISTVIEW, SYM_ListView3, listView3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object handler = ListView3$AfterPicking;
@@ -1233,13 +1137,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_BUTTON_8;
+      Object componentType = TYPE_BUTTON;
       Object componentName = SYM_Button4;
       Object initThunk = button4ReplThunk;
       Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, componentType, componentName, initThunk), $result);
     }
     else {
-      addToComponents(SYM_TableArrangement1, TYPE_BUTTON_7, SYM_Button4, button4Thunk);
+      addToComponents(SYM_TableArrangement1, TYPE_BUTTON, SYM_Button4, button4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object handler = Button4$Click;
@@ -1260,13 +1164,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_BUTTON_6;
+      Object componentType = TYPE_BUTTON;
       Object componentName = SYM_Button3;
       Object initThunk = button3ReplThunk;
       Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, componentType, componentName, initThunk), $result);
     }
     else {
-      addToComponents(SYM_TableArrangement1, TYPE_BUTTON_5, SYM_Button3, button3Thunk);
+      addToComponents(SYM_TableArrangement1, TYPE_BUTTON, SYM_Button3, button3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object handler = Button3$Click;
@@ -1287,13 +1191,13 @@ public class Screen2 extends Form implements Runnable {
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_BUTTON_4;
+      Object componentType = TYPE_BUTTON;
       Object componentName = SYM_Button5;
       Object initThunk = button5ReplThunk;
       Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, componentType, componentName, initThunk), $result);
     }
     else {
-      addToComponents(SYM_TableArrangement1, TYPE_BUTTON_3, SYM_Button5, button5Thunk);
+      addToComponents(SYM_TableArrangement1, TYPE_BUTTON, SYM_Button5, button5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object handler = Button5$Click;
@@ -1314,7 +1218,7 @@ public class Screen2 extends Form implements Runnable {
     }
     Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_BUTTON_2;
+      Object componentType = TYPE_BUTTON;
       Object componentName = SYM_Button7;
       Object initThunk = button7ReplThunk;
       Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, componentType, componentName, initThunk), $result);
@@ -1347,7 +1251,7 @@ public class Screen2 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_TableArrangement1, componentType, componentName, initThunk), $result);
     }
     else {
-      addToComponents(SYM_TableArrangement1, TYPE_LISTVIEW_2, SYM_ListView4, listView4Thunk);
+      addToComponents(SYM_TableArrangement1, TYPE_LISTVIEW, SYM_ListView4, listView4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object handler = ListView4$AfterPicking;
@@ -1370,7 +1274,7 @@ public class Screen2 extends Form implements Runnable {
     // table.
     WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_WEBVIEWER_2;
+      Object componentType = TYPE_WEBVIEWER;
       Object componentName = SYM_WebViewer1;
       Object initThunk = webViewer1ReplThunk;
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, componentType, componentName, initThunk), $result);
@@ -1397,17 +1301,17 @@ public class Screen2 extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_LABEL_4;
+      Object componentType = TYPE_LABEL;
       Object componentName = SYM_Label1;
       Object initThunk = label1ReplThunk;
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, componentType, componentName, initThunk), $result);
     }
     else {
-      addToComponents(SYM_Screen2, TYPE_LABEL_3, SYM_Label1, label1Thunk);
+      addToComponents(SYM_Screen2, TYPE_LABEL, SYM_Label1, label1Thunk);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_HORIZONTALARRANGEMENT_2;
+      Object componentType = TYPE_HORIZONTALARRANGEMENT;
       Object componentName = SYM_HorizontalArrangement1;
       Object initThunk = horizontalArrangement1ReplThunk;
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, componentType, componentName, initThunk), $result);
@@ -1417,7 +1321,7 @@ public class Screen2 extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_LABEL_2;
+      Object componentType = TYPE_LABEL;
       Object componentName = SYM_Label2;
       Object initThunk = label2ReplThunk;
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, componentType, componentName, initThunk), $result);
@@ -1427,7 +1331,7 @@ public class Screen2 extends Form implements Runnable {
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_NOTIFIER_2;
+      Object componentType = TYPE_NOTIFIER;
       Object componentName = SYM_Notifier1;
       // Notifier1 has no designer properties, so it has no init thunk, and $define skips the
       // Boolean.FALSE.
@@ -1456,7 +1360,7 @@ public class Screen2 extends Form implements Runnable {
     }
     Adsappinventor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_ADSAPPINVENTOR_2;
+      Object componentType = TYPE_ADSAPPINVENTOR;
       Object componentName = SYM_Adsappinventor1;
       Object initThunk = Boolean.FALSE;
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, componentType, componentName, initThunk), $result);
@@ -1466,7 +1370,7 @@ public class Screen2 extends Form implements Runnable {
     }
     AdmobBanner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_ADMOBBANNER_2;
+      Object componentType = TYPE_ADMOBBANNER;
       Object componentName = SYM_AdmobBanner1;
       Object initThunk = admobBanner1ReplThunk;
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, componentType, componentName, initThunk), $result);
@@ -1493,7 +1397,7 @@ public class Screen2 extends Form implements Runnable {
     }
     AdmobSdks1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_ADMOBSDKS_2;
+      Object componentType = TYPE_ADMOBSDKS;
       Object componentName = SYM_AdmobSdks1;
       Object initThunk = admobSdks1ReplThunk;
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, componentType, componentName, initThunk), $result);
@@ -1503,7 +1407,7 @@ public class Screen2 extends Form implements Runnable {
     }
     ExtraSdks1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object componentType = TYPE_EXTRASDKS_2;
+      Object componentType = TYPE_EXTRASDKS;
       Object componentName = SYM_ExtraSdks1;
       Object initThunk = Boolean.FALSE;
       Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, componentType, componentName, initThunk), $result);
@@ -1699,7 +1603,7 @@ public class Screen2 extends Form implements Runnable {
       Object type = SYM_text;
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
-    Object value = INT_M1017_4;
+    Object value = INT_M1017;
     Object component = SYM_Button1;
     Object property = SYM_Width;
     Object type = SYM_number;
@@ -1735,7 +1639,7 @@ public class Screen2 extends Form implements Runnable {
       Object type = SYM_text;
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
-    Object value = INT_M1017_4;
+    Object value = INT_M1017;
     Object component = SYM_Button1;
     Object property = SYM_Width;
     Object type = SYM_number;
@@ -1756,7 +1660,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_ListView1, SYM_Visible, Boolean.TRUE, SYM_boolean);
       // Rebinding the existing name is how g$name2 is updated.
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_name2, INT_1);
-      result = runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, INT_M65536_4, SYM_number);
+      result = runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, INT_M65536, SYM_number);
     } else {
       result = Values.empty;
     }
@@ -1804,7 +1708,7 @@ public class Screen2 extends Form implements Runnable {
       Object type = SYM_boolean;
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
-    Object value = INT_M1045_4;
+    Object value = INT_M1045;
     Object component = SYM_ListView1;
     Object property = SYM_Width;
     Object type = SYM_number;
@@ -1848,7 +1752,7 @@ public class Screen2 extends Form implements Runnable {
       Object type = SYM_boolean;
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
-    Object value = INT_M1045_4;
+    Object value = INT_M1045;
     Object component = SYM_ListView1;
     Object property = SYM_Width;
     Object type = SYM_number;
@@ -1921,7 +1825,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
     {
-      Object value = FLOAT_10_3;
+      Object value = FLOAT_10;
       Object component = SYM_Button2;
       Object property = SYM_FontSize;
       Object type = SYM_number;
@@ -1941,7 +1845,7 @@ public class Screen2 extends Form implements Runnable {
       Object type = SYM_text;
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
-    Object value = INT_M1017_3;
+    Object value = INT_M1017;
     Object component = SYM_Button2;
     Object property = SYM_Width;
     Object type = SYM_number;
@@ -1957,7 +1861,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
     {
-      Object value = FLOAT_10_3;
+      Object value = FLOAT_10;
       Object component = SYM_Button2;
       Object property = SYM_FontSize;
       Object type = SYM_number;
@@ -1977,7 +1881,7 @@ public class Screen2 extends Form implements Runnable {
       Object type = SYM_text;
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
-    Object value = INT_M1017_3;
+    Object value = INT_M1017;
     Object component = SYM_Button2;
     Object property = SYM_Width;
     Object type = SYM_number;
@@ -1993,7 +1897,7 @@ public class Screen2 extends Form implements Runnable {
         INT_0), ARGS_ANY_ANY_22, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_ListView2, SYM_Visible, Boolean.TRUE, SYM_boolean);
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_name2, INT_1);
-      result = runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_BackgroundColor, INT_M65536_3, SYM_number);
+      result = runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_BackgroundColor, INT_M65536, SYM_number);
     } else {
       result = Values.empty;
     }
@@ -2009,7 +1913,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
     {
-      Object value = FLOAT_10_2;
+      Object value = FLOAT_10;
       Object component = SYM_Button6;
       Object property = SYM_FontSize;
       Object type = SYM_number;
@@ -2029,7 +1933,7 @@ public class Screen2 extends Form implements Runnable {
       Object type = SYM_text;
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
-    Object value = INT_M1017_2;
+    Object value = INT_M1017;
     Object component = SYM_Button6;
     Object property = SYM_Width;
     Object type = SYM_number;
@@ -2045,7 +1949,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
     {
-      Object value = FLOAT_10_2;
+      Object value = FLOAT_10;
       Object component = SYM_Button6;
       Object property = SYM_FontSize;
       Object type = SYM_number;
@@ -2065,7 +1969,7 @@ public class Screen2 extends Form implements Runnable {
       Object type = SYM_text;
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
-    Object value = INT_M1017_2;
+    Object value = INT_M1017;
     Object component = SYM_Button6;
     Object property = SYM_Width;
     Object type = SYM_number;
@@ -2081,7 +1985,7 @@ public class Screen2 extends Form implements Runnable {
         INT_0), ARGS_ANY_ANY_21, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_ListView3, SYM_Visible, Boolean.TRUE, SYM_boolean);
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_name2, INT_1);
-      result = runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_BackgroundColor, INT_M65536_2, SYM_number);
+      result = runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_BackgroundColor, INT_M65536, SYM_number);
     } else {
       result = Values.empty;
     }
@@ -2124,7 +2028,7 @@ public class Screen2 extends Form implements Runnable {
       Object type = SYM_boolean;
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
-    Object value = INT_M1045_3;
+    Object value = INT_M1045;
     Object component = SYM_ListView2;
     Object property = SYM_Width;
     Object type = SYM_number;
@@ -2167,7 +2071,7 @@ public class Screen2 extends Form implements Runnable {
       Object type = SYM_boolean;
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
-    Object value = INT_M1045_3;
+    Object value = INT_M1045;
     Object component = SYM_ListView2;
     Object property = SYM_Width;
     Object type = SYM_number;
@@ -2267,7 +2171,7 @@ public class Screen2 extends Form implements Runnable {
       Object type = SYM_boolean;
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
-    Object value = INT_M1045_2;
+    Object value = INT_M1045;
     Object component = SYM_ListView3;
     Object property = SYM_Width;
     Object type = SYM_number;
@@ -2310,7 +2214,7 @@ public class Screen2 extends Form implements Runnable {
       Object type = SYM_boolean;
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
-    Object value = INT_M1045_2;
+    Object value = INT_M1045;
     Object component = SYM_ListView3;
     Object property = SYM_Width;
     Object type = SYM_number;
@@ -2380,7 +2284,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
     {
-      Object value = FLOAT_13_3;
+      Object value = FLOAT_13;
       Object component = SYM_Button4;
       Object property = SYM_FontSize;
       Object type = SYM_number;
@@ -2401,7 +2305,7 @@ public class Screen2 extends Form implements Runnable {
       Object type = SYM_text;
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
-    Object value = INT_M1010_2;
+    Object value = INT_M1010;
     Object component = SYM_Button4;
     Object property = SYM_Width;
     Object type = SYM_number;
@@ -2417,7 +2321,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
     {
-      Object value = FLOAT_13_3;
+      Object value = FLOAT_13;
       Object component = SYM_Button4;
       Object property = SYM_FontSize;
       Object type = SYM_number;
@@ -2437,7 +2341,7 @@ public class Screen2 extends Form implements Runnable {
       Object type = SYM_text;
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
-    Object value = INT_M1010_2;
+    Object value = INT_M1010;
     Object component = SYM_Button4;
     Object property = SYM_Width;
     Object type = SYM_number;
@@ -2503,7 +2407,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
     {
-      Object value = FLOAT_13_2;
+      Object value = FLOAT_13;
       Object component = SYM_Button3;
       Object property = SYM_FontSize;
       Object type = SYM_number;
@@ -2540,7 +2444,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
     {
-      Object value = FLOAT_13_2;
+      Object value = FLOAT_13;
       Object component = SYM_Button3;
       Object property = SYM_FontSize;
       Object type = SYM_number;
@@ -2668,7 +2572,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
     {
-      Object value = FLOAT_10_4;
+      Object value = FLOAT_10;
       Object component = SYM_Button7;
       Object property = SYM_FontSize;
       Object type = SYM_number;
@@ -2704,7 +2608,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
     {
-      Object value = FLOAT_10_4;
+      Object value = FLOAT_10;
       Object component = SYM_Button7;
       Object property = SYM_FontSize;
       Object type = SYM_number;
@@ -2934,7 +2838,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
     {
-      Object value = FLOAT_1_2;
+      Object value = FLOAT_1;
       Object component = SYM_Label1;
       Object property = SYM_FontSize;
       Object type = SYM_number;
@@ -2963,7 +2867,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
     {
-      Object value = FLOAT_1_2;
+      Object value = FLOAT_1;
       Object component = SYM_Label1;
       Object property = SYM_FontSize;
       Object type = SYM_number;
@@ -2985,7 +2889,7 @@ public class Screen2 extends Form implements Runnable {
 
   static Object initHorizontalArrangement1Repl() throws Throwable {
     {
-      Object value = INT_FFFFFFFF_B;
+      Object value = INT_FFFFFFFF;
       Object component = SYM_HorizontalArrangement1;
       Object property = SYM_BackgroundColor;
       Object type = SYM_number;
@@ -3008,7 +2912,7 @@ public class Screen2 extends Form implements Runnable {
 
   static Object initHorizontalArrangement1() throws Throwable {
     {
-      Object value = INT_FFFFFFFF_B;
+      Object value = INT_FFFFFFFF;
       Object component = SYM_HorizontalArrangement1;
       Object property = SYM_BackgroundColor;
       Object type = SYM_number;
@@ -3030,7 +2934,7 @@ public class Screen2 extends Form implements Runnable {
 
   static Object initLabel2Repl() throws Throwable {
     {
-      Object value = INT_FFFFFFFF_A;
+      Object value = INT_FFFFFFFF;
       Object component = SYM_Label2;
       Object property = SYM_BackgroundColor;
       Object type = SYM_number;
@@ -3059,7 +2963,7 @@ public class Screen2 extends Form implements Runnable {
 
   static Object initLabel2() throws Throwable {
     {
-      Object value = INT_FFFFFFFF_A;
+      Object value = INT_FFFFFFFF;
       Object component = SYM_Label2;
       Object property = SYM_BackgroundColor;
       Object type = SYM_number;
