@@ -3399,12 +3399,9 @@ public class Screen2 extends Form implements Runnable {
     // must stay unique.
     Screen2$frame $frame = new Screen2$frame();
     $frame.$main = this;
-    {
-      SimpleSymbol name = SYM_get_simple_name;
-      // The last argument packs argument counts as (max << 12) | min. So 4097 means exactly one
-      // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-      get$Mnsimple$Mnname = new ModuleMethod($frame, 1, name, 4097);
-    }
+    // The last argument packs argument counts as (max << 12) | min. So 4097 means exactly one
+    // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
+    get$Mnsimple$Mnname = new ModuleMethod($frame, 1, SYM_get_simple_name, 4097);
     onCreate = new ModuleMethod($frame, 2, "onCreate", 4097);
     android$Mnlog$Mnform = new ModuleMethod($frame, 3, SYM_android_log_form, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 4, SYM_add_to_form_environment, 8194);
@@ -3422,117 +3419,66 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod($frame, 15, SYM_dispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod($frame, 16, SYM_dispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod($frame, 17, SYM_lookup_handler, 8194);
-    {
-      ModuleMethod method = new ModuleMethod($frame, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime4043626173015558209.scm:634");
-      nullThunk = method;
-    }
+    nullThunk = new ModuleMethod($frame, 18, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime4043626173015558209.scm:634");
     $define = new ModuleMethod($frame, 19, "$define", 0);
     // These thunk fields are static but assigned per instance, so they always belong to the most
     // recently constructed Screen2.
     name1Thunk = new ModuleMethod($frame, 20, null, 0);
     name2Thunk = new ModuleMethod($frame, 21, null, 0);
     appPropertiesThunk = new ModuleMethod($frame, 22, null, 0);
-    {
-      SimpleSymbol name = SYM_Screen2_Initialize;
-      Screen2$Initialize = new ModuleMethod($frame, 23, name, 0);
-    }
-    {
-      SimpleSymbol name = SYM_Screen2_BackPressed;
-      Screen2$BackPressed = new ModuleMethod($frame, 24, name, 0);
-    }
+    Screen2$Initialize = new ModuleMethod($frame, 23, SYM_Screen2_Initialize, 0);
+    Screen2$BackPressed = new ModuleMethod($frame, 24, SYM_Screen2_BackPressed, 0);
     tableArrangement1ReplThunk = new ModuleMethod($frame, 25, null, 0);
     tableArrangement1Thunk = new ModuleMethod($frame, 26, null, 0);
     button1ReplThunk = new ModuleMethod($frame, 27, null, 0);
     button1Thunk = new ModuleMethod($frame, 28, null, 0);
-    {
-      SimpleSymbol name = SYM_Button1_Click;
-      Button1$Click = new ModuleMethod($frame, 29, name, 0);
-    }
+    Button1$Click = new ModuleMethod($frame, 29, SYM_Button1_Click, 0);
     listView1ReplThunk = new ModuleMethod($frame, 30, null, 0);
     listView1Thunk = new ModuleMethod($frame, 31, null, 0);
-    {
-      SimpleSymbol name = SYM_ListView1_AfterPicking;
-      ListView1$AfterPicking = new ModuleMethod($frame, 32, name, 0);
-    }
+    ListView1$AfterPicking = new ModuleMethod($frame, 32, SYM_ListView1_AfterPicking, 0);
     button2ReplThunk = new ModuleMethod($frame, 33, null, 0);
     button2Thunk = new ModuleMethod($frame, 34, null, 0);
-    {
-      SimpleSymbol name = SYM_Button2_Click;
-      Button2$Click = new ModuleMethod($frame, 35, name, 0);
-    }
+    Button2$Click = new ModuleMethod($frame, 35, SYM_Button2_Click, 0);
     button6ReplThunk = new ModuleMethod($frame, 36, null, 0);
     button6Thunk = new ModuleMethod($frame, 37, null, 0);
-    {
-      SimpleSymbol name = SYM_Button6_Click;
-      Button6$Click = new ModuleMethod($frame, 38, name, 0);
-    }
+    Button6$Click = new ModuleMethod($frame, 38, SYM_Button6_Click, 0);
     listView2ReplThunk = new ModuleMethod($frame, 39, null, 0);
     listView2Thunk = new ModuleMethod($frame, 40, null, 0);
-    {
-      SimpleSymbol name = SYM_ListView2_AfterPicking;
-      ListView2$AfterPicking = new ModuleMethod($frame, 41, name, 0);
-    }
+    ListView2$AfterPicking = new ModuleMethod($frame, 41, SYM_ListView2_AfterPicking, 0);
     listView3ReplThunk = new ModuleMethod($frame, 42, null, 0);
     listView3Thunk = new ModuleMethod($frame, 43, null, 0);
-    {
-      SimpleSymbol name = SYM_ListView3_AfterPicking;
-      ListView3$AfterPicking = new ModuleMethod($frame, 44, name, 0);
-    }
+    ListView3$AfterPicking = new ModuleMethod($frame, 44, SYM_ListView3_AfterPicking, 0);
     button4ReplThunk = new ModuleMethod($frame, 45, null, 0);
     button4Thunk = new ModuleMethod($frame, 46, null, 0);
-    {
-      SimpleSymbol name = SYM_Button4_Click;
-      Button4$Click = new ModuleMethod($frame, 47, name, 0);
-    }
+    Button4$Click = new ModuleMethod($frame, 47, SYM_Button4_Click, 0);
     button3ReplThunk = new ModuleMethod($frame, 48, null, 0);
     button3Thunk = new ModuleMethod($frame, 49, null, 0);
-    {
-      SimpleSymbol name = SYM_Button3_Click;
-      Button3$Click = new ModuleMethod($frame, 50, name, 0);
-    }
+    Button3$Click = new ModuleMethod($frame, 50, SYM_Button3_Click, 0);
     button5ReplThunk = new ModuleMethod($frame, 51, null, 0);
     button5Thunk = new ModuleMethod($frame, 52, null, 0);
-    {
-      SimpleSymbol name = SYM_Button5_Click;
-      Button5$Click = new ModuleMethod($frame, 53, name, 0);
-    }
+    Button5$Click = new ModuleMethod($frame, 53, SYM_Button5_Click, 0);
     button7ReplThunk = new ModuleMethod($frame, 54, null, 0);
     button7Thunk = new ModuleMethod($frame, 55, null, 0);
-    {
-      SimpleSymbol name = SYM_Button7_Click;
-      Button7$Click = new ModuleMethod($frame, 56, name, 0);
-    }
+    Button7$Click = new ModuleMethod($frame, 56, SYM_Button7_Click, 0);
     listView4ReplThunk = new ModuleMethod($frame, 57, null, 0);
     listView4Thunk = new ModuleMethod($frame, 58, null, 0);
-    {
-      SimpleSymbol name = SYM_ListView4_AfterPicking;
-      ListView4$AfterPicking = new ModuleMethod($frame, 59, name, 0);
-    }
+    ListView4$AfterPicking = new ModuleMethod($frame, 59, SYM_ListView4_AfterPicking, 0);
     webViewer1ReplThunk = new ModuleMethod($frame, 60, null, 0);
     webViewer1Thunk = new ModuleMethod($frame, 61, null, 0);
-    {
-      SimpleSymbol name = SYM_WebViewer1_PageLoaded;
-      // 4097 means the handler takes exactly one argument, the loaded url; Notifier1$AfterChoosing
-      // below likewise takes the choice.
-      WebViewer1$PageLoaded = new ModuleMethod($frame, 62, name, 4097);
-    }
+    // 4097 means the handler takes exactly one argument, the loaded url; Notifier1$AfterChoosing
+    // below likewise takes the choice.
+    WebViewer1$PageLoaded = new ModuleMethod($frame, 62, SYM_WebViewer1_PageLoaded, 4097);
     label1ReplThunk = new ModuleMethod($frame, 63, null, 0);
     label1Thunk = new ModuleMethod($frame, 64, null, 0);
     horizontalArrangement1ReplThunk = new ModuleMethod($frame, 65, null, 0);
     horizontalArrangement1Thunk = new ModuleMethod($frame, 66, null, 0);
     label2ReplThunk = new ModuleMethod($frame, 67, null, 0);
     label2Thunk = new ModuleMethod($frame, 68, null, 0);
-    {
-      SimpleSymbol name = SYM_Notifier1_AfterChoosing;
-      Notifier1$AfterChoosing = new ModuleMethod($frame, 69, name, 4097);
-    }
+    Notifier1$AfterChoosing = new ModuleMethod($frame, 69, SYM_Notifier1_AfterChoosing, 4097);
     admobBanner1ReplThunk = new ModuleMethod($frame, 70, null, 0);
     admobBanner1Thunk = new ModuleMethod($frame, 71, null, 0);
-    {
-      SimpleSymbol name = SYM_AdmobBanner1_AdLoaded;
-      AdmobBanner1$AdLoaded = new ModuleMethod($frame, 72, name, 0);
-    }
+    AdmobBanner1$AdLoaded = new ModuleMethod($frame, 72, SYM_AdmobBanner1_AdLoaded, 0);
     admobSdks1ReplThunk = new ModuleMethod($frame, 73, null, 0);
     admobSdks1Thunk = new ModuleMethod($frame, 74, null, 0);
   }
