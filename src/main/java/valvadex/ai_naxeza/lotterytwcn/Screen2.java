@@ -813,11 +813,8 @@ public class Screen2 extends Form implements Runnable {
     // The form environment is named "Screen2", and the global-variable environment below gets
     // "Screen2-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen2).toString());
-    {
-      FString stringAppend = mstrings.stringAppend(misc.symbol$To$String(SYM_Screen2), "-global-vars");
-      String environmentName = (stringAppend == null ? null : stringAppend.toString());
-      global$Mnvar$Mnenvironment = Environment.make(environmentName);
-    }
+    global$Mnvar$Mnenvironment = Environment.make(
+        mstrings.stringAppend(misc.symbol$To$String(SYM_Screen2), "-global-vars").toString());
     // The field is cleared here and set again at the end of $define.
     Screen2 = null;
     form$Mnname$Mnsymbol = SYM_Screen2;
@@ -1515,28 +1512,13 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // Shows a two-choice dialog instead of leaving the screen directly; Notifier1$AfterChoosing
     // acts on the answer.
-    SimpleSymbol component = SYM_Notifier1;
-    SimpleSymbol method = SYM_ShowChooseDialog;
-    Object title = "是否要返回標題畫面？";
-    {
-      Pair rest;
-      {
-        Object message = "如果您想返回上一步，请使用顶部的“←”按钮。";
-        // This label must equal the text Notifier1$AfterChoosing compares against, or confirming
-        // no longer closes the screen.
-        Object yesButton = "是的";
-        Object noButton = "沒有";
-        // FALSE gives the dialog no cancel option, so only the two labelled choices can come back.
-        Object cancelable = Boolean.FALSE;
-        {
-          LList tail = LList.Empty;
-          // Builds (message yes no cancelable). The title is consed in front below, giving the
-          // five arguments typed by ARGS_CHOOSE_DIALOG.
-          rest = Pair.make(message, Pair.make(yesButton, Pair.make(noButton, Pair.make(cancelable, tail))));
-        }
-      }
-      return runtime.callComponentMethod(component, method, Pair.make(title, rest), ARGS_CHOOSE_DIALOG);
-    }
+    // The title, message, yes and no labels and cancelable flag typed by ARGS_CHOOSE_DIALOG. The yes
+    // label must equal the text Notifier1$AfterChoosing compares against, or confirming no longer
+    // closes the screen. FALSE gives the dialog no cancel option, so only the two labelled choices
+    // can come back.
+    return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowChooseDialog, Pair.make("是否要返回標題畫面？",
+        Pair.make("如果您想返回上一步，请使用顶部的“←”按钮。", Pair.make("是的", Pair.make("沒有",
+        Pair.make(Boolean.FALSE, LList.Empty))))), ARGS_CHOOSE_DIALOG);
   }
 
   /**
@@ -3041,15 +3023,9 @@ public class Screen2 extends Form implements Runnable {
     // it.
     Object container = runtime.lookupInCurrentFormEnvironment(SYM_HorizontalArrangement1);
     runtime.callComponentMethod(SYM_AdmobBanner1, SYM_ShowBanner, LList.list1(container), ARGS_COMPONENT);
-    {
-      // Once the banner is in place, this replaces the fixed Height 50 set in
-      // initHorizontalArrangement1.
-      Object value = INT_M1;
-      Object component = SYM_HorizontalArrangement1;
-      Object property = SYM_Height;
-      Object type = SYM_number;
-      return runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    }
+    // Once the banner is in place, this replaces the fixed Height 50 set in
+    // initHorizontalArrangement1.
+    return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Height, INT_M1, SYM_number);
   }
 
   static Object initAdmobSdks1Repl() throws Throwable {
@@ -3095,8 +3071,7 @@ public class Screen2 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // This returns defaultValue when the environment has not been made yet or the name is unbound.
     // It can therefore be called before run() has created the environment.
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -3185,7 +3160,7 @@ public class Screen2 extends Form implements Runnable {
           // PermissionDenied is raised for every component event and for form events other than
           // PermissionNeeded. Only a PermissionException from the form's own PermissionNeeded
           // event is shown through processException instead.
-          if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -3212,7 +3187,6 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isForm = true;
     // Generic handlers are looked up as "any$<class simple name>$<event>". For example, a Click
     // from a Button gives any$Button$Click.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
@@ -3230,12 +3204,9 @@ public class Screen2 extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        // isForm starts true and becomes false for any component other than the form. This gives
-        // the same PermissionDenied rule as dispatchEvent.
-        if (this != componentObject) {
-          isForm = false;
-        }
-        if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        // The same PermissionDenied rule as dispatchEvent.
+        boolean isForm = this == componentObject;
+        if (!isForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -3310,7 +3281,6 @@ public class Screen2 extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound. The form was bound above, and TableArrangement1
@@ -3342,7 +3312,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; ) {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component queued without designer properties. Notifier1,
           // Adsappinventor1 and ExtraSdks1 are queued that way and skip this step.
@@ -3355,7 +3324,6 @@ public class Screen2 extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is reached through the field set in the creation loop. Initialize
           // therefore runs only after every component's properties have been applied, in creation
           // order.
